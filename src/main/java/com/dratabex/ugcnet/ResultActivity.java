@@ -18,9 +18,8 @@ public class ResultActivity extends Activity {
 		Bundle extras=getIntent().getExtras();
 		// The quiz score arrives as the "score" extra.
 		int width=extras.getInt("score");
-		// The raw score is passed to setRating, so any score of 10 or more fills all ten stars. A
-		// score of 4 shows four full stars.
-		ratingbar.setRating(width);
+		// Each star is two scores: 20 fills all ten stars, 7 shows three and a half.
+		ratingbar.setRating(width / 2f);
 		
 		//get the score and transfer to comments
 		switch (width) {
