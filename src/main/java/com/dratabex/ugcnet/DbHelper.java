@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DbHelper extends SQLiteOpenHelper{
 	//to hold database name, version, table names and columns
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 	/**
 	 * Used as the database file name, space included. Changing it opens a fresh file, so onCreate
 	 * runs again and reseeds.
@@ -80,7 +80,7 @@ public class DbHelper extends SQLiteOpenHelper{
 			Question q2 =new Question("2. Encryption and Decryption is the responsibility of Layer.?","Physical","Network","Application","Application");
 			addQuestion(q2); // add the question
 			
-			Question q3 =new Question("3. Using the RSA public key crypto system, if p = 13, q = 31 and d = 7, then the value of e is","101","105","103","105");
+			Question q3 =new Question("3. Using the RSA public key crypto system, if p = 13, q = 31 and d = 7, then the value of e is","101","105","103","103");
 			addQuestion(q3); // add the question
 			
 			Question q4 =new Question("4. FAN IN of a component A is defined as?"," Number of components that can call or pass control to component A.","Number of components dependent on component A."," Number of components related to component A.","Number of components that can call or pass control to component A.");
@@ -194,6 +194,7 @@ public class DbHelper extends SQLiteOpenHelper{
 					quesList.add(quest);
 				} while (cursor.moveToNext()); //this line trips pointer for next record
 			}
+			cursor.close();
 			//at the very end return the question list
 			return quesList;
 				
@@ -210,6 +211,7 @@ public class DbHelper extends SQLiteOpenHelper{
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
 			row=cursor.getCount();
+			cursor.close();
 			return row;
 		}
 	

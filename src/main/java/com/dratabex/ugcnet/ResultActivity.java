@@ -23,6 +23,9 @@ public class ResultActivity extends Activity {
 		
 		//get the score and transfer to comments
 		switch (width) {
+		      case 0:
+		    	  t.setText("Opps, try again bro, keep learning");
+		          break;
 		      case 1: 
 		    	  t.setText("Opps, try again bro, keep learning");
 		          break;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class QuizTest {
 
     /** The position (0 = a) of each seeded question's right option. */
-    private static final int[] RIGHT = {1, 2, 1, 0, 2, 1, 2, 2, 0, 1, 0, 1, 2, 1, 2, 0, 2, 1, 1, 1};
+    private static final int[] RIGHT = {1, 2, 2, 0, 2, 1, 2, 2, 0, 1, 0, 1, 2, 1, 2, 0, 2, 1, 1, 1};
     private static final int[] RADIOS = {R.id.radio0, R.id.radio1, R.id.radio2};
 
     @Test
@@ -50,7 +50,7 @@ public class QuizTest {
     @Test
     public void resultRatesHalfTheScoreWithItsMessage() {
         Object[][] cases = {
-            {0, 0f, ""},
+            {0, 0f, "Opps, try again bro, keep learning"},
             {7, 3.5f, "Opps, try again bro, keep learning"},
             {10, 5f, "Hmmmm.. maybe you have been reading a lot of Net Exam"},
             {15, 7.5f, "Hmmm.. Good try to read more "},
