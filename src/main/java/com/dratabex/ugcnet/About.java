@@ -17,11 +17,11 @@ public class About extends Activity {
         setContentView(R.layout.about_layout);
 
         //Get the Buttons from about_layout.xml
-        Button btn_eligibility = (Button) findViewById(R.id.button1);
-        Button btn_fees = (Button) findViewById(R.id.button2);
-        Button btn_instructions = (Button) findViewById(R.id.button3);
-        Button btn_checklist = (Button) findViewById(R.id.button4);
-        Button btn_subject = (Button) findViewById(R.id.button5);
+        Button btn_eligibility = findViewById(R.id.button1);
+        Button btn_fees = findViewById(R.id.button2);
+        Button btn_instructions = findViewById(R.id.button3);
+        Button btn_checklist = findViewById(R.id.button4);
+        Button btn_subject = findViewById(R.id.button5);
 
         // for eligibility button
         btn_eligibility.setOnClickListener(new View.OnClickListener() {

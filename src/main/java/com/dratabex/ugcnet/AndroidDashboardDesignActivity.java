@@ -22,15 +22,15 @@ public class AndroidDashboardDesignActivity extends Activity {
         setContentView(R.layout.dashboard_layout);
  
       //Get the Buttons from dashbord_layout.xml
-    Button 	btn_about = (Button) findViewById(R.id.btn_news_feed);
+    Button 	btn_about = findViewById(R.id.btn_news_feed);
  	// Buttons are matched by layout id, not by variable name. btn_friends opens Syllabus,
  	// btn_messages opens Source, btn_places opens the web link, btn_events opens the quiz and
  	// btn_photos opens the question papers.
- 	Button 	btn_syllabus = (Button) findViewById(R.id.btn_friends);
-    Button	btn_source = (Button) findViewById(R.id.btn_messages);
-    Button  btn_onlinehelp = (Button) findViewById(R.id.btn_places);
-    Button	btn_practice = (Button) findViewById(R.id.btn_events);
-    Button	btn_photos = (Button) findViewById(R.id.btn_photos);
+ 	Button 	btn_syllabus = findViewById(R.id.btn_friends);
+    Button	btn_source = findViewById(R.id.btn_messages);
+    Button  btn_onlinehelp = findViewById(R.id.btn_places);
+    Button	btn_practice = findViewById(R.id.btn_events);
+    Button	btn_photos = findViewById(R.id.btn_photos);
     
       
     // for about button

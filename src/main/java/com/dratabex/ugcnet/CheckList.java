@@ -9,7 +9,7 @@ public class CheckList extends Activity {
 		super.onCreate(savedInstanceState);
 		// All info screens share the age layout and its webView1; only the asset page differs.
 		setContentView(R.layout.age);
-		WebView web=(WebView)findViewById(R.id.webView1);
+		WebView web=findViewById(R.id.webView1);
 		web.loadUrl("file:///android_asset/check.html");
 		}
 	

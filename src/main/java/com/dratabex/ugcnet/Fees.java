@@ -9,7 +9,7 @@ public class Fees extends Activity {
 		super.onCreate(savedInstanceState);
 		// Shares the age layout with the other info screens; only the asset differs.
 		setContentView(R.layout.age);
-		WebView web=(WebView)findViewById(R.id.webView1);
+		WebView web=findViewById(R.id.webView1);
 		web.loadUrl("file:///android_asset/fee.html");
 		}
 	

@@ -30,19 +30,19 @@ public class QuizActivity extends Activity {
 		DbHelper db = new DbHelper(this);
 		quesList = db.getAllQuestions();
 		currentQ = quesList.get(qid);
-		txtQuestion = (TextView) findViewById(R.id.textView1);
-		rda = (RadioButton) findViewById(R.id.radio0);
-		rdb = (RadioButton) findViewById(R.id.radio1);
-		rdc = (RadioButton) findViewById(R.id.radio2);
-		butNext = (Button) findViewById(R.id.button1);
+		txtQuestion = findViewById(R.id.textView1);
+		rda = findViewById(R.id.radio0);
+		rdb = findViewById(R.id.radio1);
+		rdc = findViewById(R.id.radio2);
+		butNext = findViewById(R.id.button1);
 		setQuestionView();
 
 		// for next button
 		butNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-				RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+				RadioGroup grp = findViewById(R.id.radioGroup1);
+				RadioButton answer = findViewById(grp.getCheckedRadioButtonId());
 				// Some stored options carry spaces that their answers lack, so both are trimmed.
 				if (currentQ.getANSWER().trim().equals(answer.getText().toString().trim())) {
 					score++;

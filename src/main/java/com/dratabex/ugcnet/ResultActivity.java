@@ -10,11 +10,11 @@ public class ResultActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
 		RatingBar ratingbar;
-		ratingbar= (RatingBar)findViewById(R.id.ratingBar1);
+		ratingbar= findViewById(R.id.ratingBar1);
 		// Ten stars in half steps allow 21 ratings, from 0.0 to 10.0.
 		ratingbar.setNumStars(10);
 		ratingbar.setStepSize(.5f);
-		TextView t=(TextView)findViewById(R.id.textResult);
+		TextView t=findViewById(R.id.textResult);
 		Bundle extras=getIntent().getExtras();
 		// The quiz score arrives as the "score" extra.
 		int width=extras.getInt("score");

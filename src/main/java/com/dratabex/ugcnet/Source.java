@@ -17,9 +17,9 @@ public class Source extends Activity {
         setContentView(R.layout.source_layout);
 
         //Get the Buttons from source_layout.xml
-        Button btn_strategy = (Button) findViewById(R.id.button1);
-        Button btn_tips = (Button) findViewById(R.id.button2);
-        Button btn_reference = (Button) findViewById(R.id.button3);
+        Button btn_strategy = findViewById(R.id.button1);
+        Button btn_tips = findViewById(R.id.button2);
+        Button btn_reference = findViewById(R.id.button3);
 
         // for strategy button
         btn_strategy.setOnClickListener(new View.OnClickListener() {

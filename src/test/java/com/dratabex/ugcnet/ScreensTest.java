@@ -81,7 +81,7 @@ public class ScreensTest {
         for (Object[] screen : screens) {
             Activity activity = Robolectric.buildActivity(
                     ((Class<?>) screen[0]).asSubclass(Activity.class)).setup().get();
-            WebView web = (WebView) activity.findViewById(R.id.webView1);
+            WebView web = activity.findViewById(R.id.webView1);
             assertEquals("file:///android_asset/" + screen[1], shadowOf(web).getLastLoadedUrl());
             try (InputStream page = activity.getAssets().open((String) screen[1])) {
                 assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>"));
