@@ -30,7 +30,7 @@ public class AndroidDashboardDesignActivity extends Activity {
     Button	btn_source = findViewById(R.id.btn_messages);
     Button  btn_onlinehelp = findViewById(R.id.btn_places);
     Button	btn_practice = findViewById(R.id.btn_events);
-    Button	btn_photos = findViewById(R.id.btn_photos);
+    Button	btn_question_papers = findViewById(R.id.btn_photos);
     
       
     // for about button
@@ -85,7 +85,7 @@ public class AndroidDashboardDesignActivity extends Activity {
     btn_practice.setOnClickListener(new View.OnClickListener() {
         
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             // Using the activity itself as the context gives the same result as the
             // application-context intents above.
             startActivity(new Intent(AndroidDashboardDesignActivity.this,
@@ -95,10 +95,10 @@ public class AndroidDashboardDesignActivity extends Activity {
     });
     
     //for previous question papers
-    btn_photos.setOnClickListener(new View.OnClickListener() {
+    btn_question_papers.setOnClickListener(new View.OnClickListener() {
         
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             String url = "http://ugcnetonline.in/previous_question_papers.php";
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);

@@ -17,12 +17,12 @@ public class ResultActivity extends Activity {
 		TextView t=findViewById(R.id.textResult);
 		Bundle extras=getIntent().getExtras();
 		// The quiz score arrives as the "score" extra.
-		int width=extras.getInt("score");
+		int score=extras.getInt("score");
 		// Each star is two scores: 20 fills all ten stars, 7 shows three and a half.
-		ratingbar.setRating(width / 2f);
+		ratingbar.setRating(score / 2f);
 		
 		//get the score and transfer to comments
-		switch (width) {
+		switch (score) {
 		      case 0:
 		    	  t.setText("Opps, try again bro, keep learning");
 		          break;
