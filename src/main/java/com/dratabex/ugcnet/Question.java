@@ -4,55 +4,55 @@ package com.dratabex.ugcnet;
  * One practice question: its text, three options and the right answer, as DbHelper stores them
  */
 public class Question {
-	private int ID;
-	private String QUESTION;
-	private String OPTA;
-	private String OPTB;
-	private String OPTC;
-	private String ANSWER;
+	private int id;
+	private String question;
+	private String optA;
+	private String optB;
+	private String optC;
+	private String answer;
 
 	public Question() {
 	}
 
-	public Question(String qUESTION, String oPTA, String oPTB, String oPTC, String aNSWER) {
-		QUESTION = qUESTION;
-		OPTA = oPTA;
-		OPTB = oPTB;
-		OPTC = oPTC;
-		ANSWER = aNSWER;
+	public Question(String question, String optA, String optB, String optC, String answer) {
+		this.question = question;
+		this.optA = optA;
+		this.optB = optB;
+		this.optC = optC;
+		this.answer = answer;
 	}
 
 	public String getQUESTION() {
-		return QUESTION;
+		return question;
 	}
 	public String getOPTA() {
-		return OPTA;
+		return optA;
 	}
 	public String getOPTB() {
-		return OPTB;
+		return optB;
 	}
 	public String getOPTC() {
-		return OPTC;
+		return optC;
 	}
 	public String getANSWER() {
-		return ANSWER;
+		return answer;
 	}
-	public void setID(int iD) {
-		ID = iD;
+	public void setID(int id) {
+		this.id = id;
 	}
-	public void setQUESTION(String qUESTION) {
-		QUESTION = qUESTION;
+	public void setQUESTION(String question) {
+		this.question = question;
 	}
-	public void setOPTA(String oPTA) {
-		OPTA = oPTA;
+	public void setOPTA(String optA) {
+		this.optA = optA;
 	}
-	public void setOPTB(String oPTB) {
-		OPTB = oPTB;
+	public void setOPTB(String optB) {
+		this.optB = optB;
 	}
-	public void setOPTC(String oPTC) {
-		OPTC = oPTC;
+	public void setOPTC(String optC) {
+		this.optC = optC;
 	}
-	public void setANSWER(String aNSWER) {
-		ANSWER = aNSWER;
+	public void setANSWER(String answer) {
+		this.answer = answer;
 	}
 }
